@@ -54,8 +54,8 @@ public class PhenoStandIn {
     }
 
     public void start() {
-        endpoints.add(Endpoint.publish(PHENO_ADDRESS, new Pheno(this)));
-        endpoints.add(Endpoint.publish(AUTH_ADDRESS, new Auth(this)));
+        endpoints.add(Endpoint.publish(PHENO_ADDRESS, new Pheno()));
+        endpoints.add(Endpoint.publish(AUTH_ADDRESS, new Auth()));
     }
 
     public void stop() {
@@ -106,17 +106,11 @@ public class PhenoStandIn {
 
     @WebService(endpointInterface = "edu.PhenoWS", targetNamespace = "http://ccdb.ucsd.edu/",
                 serviceName = "phenoWSService", portName = "phenoWSPort")
-    public static class Pheno implements PhenoWS {
-
-        private final PhenoStandIn standIn;
-
-        public Pheno(PhenoStandIn standIn) {
-            this.standIn = standIn;
-        }
+    public class Pheno implements PhenoWS {
 
         @Override
         public List<Quality> getQuality() {
-            return standIn.rows("quality").stream().map(row -> {
+            return rows("quality").stream().map(row -> {
                 Quality quality = new Quality();
                 quality.setOntoID(row[0]);
                 quality.setPrefLabel(row[1]);
@@ -127,7 +121,7 @@ public class PhenoStandIn {
 
         @Override
         public List<Entity> getEntityArray() {
-            return standIn.rows("entity").stream().map(row -> {
+            return rows("entity").stream().map(row -> {
                 Entity entity = new Entity();
                 entity.setOntoID(row[0]);
                 entity.setPrefLabel(row[1]);
@@ -144,24 +138,24 @@ public class PhenoStandIn {
             fields.put("entityID", entityID);
             fields.put("qualityID", qualityID);
             fields.put("additionalEnittyID", additionalEnittyID);
-            return standIn.keep(fields);
+            return keep(fields);
         }
 
         @Override
         public List<Object> getAdditionalEntityArray() {
-            return standIn.rows("additional").stream().map(row -> (Object) row[0]).collect(Collectors.toList());
+            return rows("additional").stream().map(row -> (Object) row[0]).collect(Collectors.toList());
         }
 
         @Override
         public List<Object> getPredefinedPhenotype(String arg0) {
-            String[] row = standIn.predefined(arg0);
+            String[] row = predefined(arg0);
             return row == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList((Object[]) row));
         }
 
         @Override
         public String createPredefinedPhenoTypeFromSmartAtlas(String polygon, boolean isCoronal, String comment,
                                                               String dataOwner, String predefinedPhenoId) {
-            String[] row = standIn.predefined(predefinedPhenoId);
+            String[] row = predefined(predefinedPhenoId);
             if (row == null) {
                 throw new WebServiceException("Unknown predefined phenotype: " + predefinedPhenoId);
             }
@@ -169,13 +163,13 @@ public class PhenoStandIn {
             fields.put("predefined_pheno_id", predefinedPhenoId);
             fields.put("entityID", row[2]);
             fields.put("qualityID", row[3]);
-            return standIn.keep(fields);
+            return keep(fields);
         }
 
         @Override
         public boolean refresh() {
             try {
-                standIn.data = read(standIn.dataFile);
+                data = read(dataFile);
                 return true;
             } catch (IOException e) {
                 return false;
@@ -185,17 +179,11 @@ public class PhenoStandIn {
 
     @WebService(endpointInterface = "edu.dorvevan.PhenoAuth", targetNamespace = "http://ccdb.ucsd.edu/",
                 serviceName = "PhenoAuthService", portName = "PhenoAuthPort")
-    public static class Auth implements PhenoAuth {
-
-        private final PhenoStandIn standIn;
-
-        public Auth(PhenoStandIn standIn) {
-            this.standIn = standIn;
-        }
+    public class Auth implements PhenoAuth {
 
         @Override
         public boolean authenticate(String userName, String password) {
-            return standIn.rows("user").stream().anyMatch(row -> row[0].equals(userName) && row[1].equals(password));
+            return rows("user").stream().anyMatch(row -> row[0].equals(userName) && row[1].equals(password));
         }
     }
 }
