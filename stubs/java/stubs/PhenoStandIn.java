@@ -149,7 +149,7 @@ public class PhenoStandIn {
         @Override
         public List<Object> getPredefinedPhenotype(String arg0) {
             String[] row = predefined(arg0);
-            return row == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList((Object[]) row));
+            return row == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(row));
         }
 
         @Override
